@@ -13,10 +13,9 @@ public class Ads {
      */
     public static void loadAds(AdView adView){
 
-        AdRequest adRequest=null;
 
 
-        adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
 
@@ -27,10 +26,9 @@ public class Ads {
     public static void loadInterstitialAd(InterstitialAd ad){
 
 
-        AdRequest adRequest = null;
 
 
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Only starts loading; the interstitial must finish loading before it can be shown.
         ad.loadAd(adRequest);
 
